@@ -13,14 +13,17 @@ class ExplodingMobsTest {
     @TempDir
     Path server;
 
-    private Path start() throws Exception {
-        StandInServer.main(new String[]{server.toString()});
+    private Path config() {
         return server.resolve("plugins/ExplodingMobs/config.yml");
+    }
+
+    private void start() throws Exception {
+        StandInServer.main(new String[]{server.toString()});
     }
 
     @Test
     void loadsTheEditedConfigWithShippedDefaultsForLeftOutKeys() throws Exception {
-        Path config = server.resolve("plugins/ExplodingMobs/config.yml");
+        Path config = config();
         Files.createDirectories(config.getParent());
         String edited = new String(getClass().getResourceAsStream("/config.yml").readAllBytes())
                 .replace("ExplodePowerCow: 1", "ExplodePowerCow: 4.5")
@@ -48,9 +51,9 @@ class ExplodingMobsTest {
 
     @Test
     void firstStartWritesTheShippedConfigAndLoadsIt() throws Exception {
-        Path config = start();
+        start();
 
-        assertTrue(Files.isRegularFile(config));
+        assertTrue(Files.isRegularFile(config()));
         assertEquals(1f, MainConfig.ExplodePowerCow);
         assertFalse(MainConfig.attackthesheep);
         assertEquals("CREEPER", MainConfig.SELECTEDentity);
